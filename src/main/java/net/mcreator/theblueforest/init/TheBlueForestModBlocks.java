@@ -86,6 +86,6 @@ public class TheBlueForestModBlocks {
 	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
 		// All blocks live in the the_blue_forest namespace and begin from empty properties, which
 		// each block's constructor then fills in.
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("the_blue_forest", name)), supplier, BlockBehaviour.Properties.of());
+		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("the_blue_forest", name)), (Function<BlockBehaviour.Properties, Block>) supplier, BlockBehaviour.Properties.of());
 	}
 }
