@@ -83,9 +83,9 @@ public class TheBlueForestModBlocks {
 
 	// Blocks.register returns a plain Block, so the result is narrowed to the factory's type
 	@SuppressWarnings("unchecked")
-	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
+	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> factory) {
 		// All blocks live in the the_blue_forest namespace and begin from empty properties, which
 		// each block's constructor then fills in.
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("the_blue_forest", name)), (Function<BlockBehaviour.Properties, Block>) supplier, BlockBehaviour.Properties.of());
+		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("the_blue_forest", name)), (Function<BlockBehaviour.Properties, Block>) factory, BlockBehaviour.Properties.of());
 	}
 }
